@@ -1,0 +1,72 @@
+package com.normetor.juheapi.data.financial;
+
+import com.normetor.juheapi.common.JsonCallBack;
+import com.normetor.juheapi.common.Parameters;
+import com.normetor.juheapi.common.ApiRequest;
+
+/**
+ * 互联网财经数据
+ * 
+ */
+public class FinancialData extends ApiRequest {
+
+	private static FinancialData financialData = null;
+	private final String URL_MAIN = "http://web.juhe.cn:8080/fund/findata/main";
+	private final String URL_SIZE = "http://web.juhe.cn:8080/fund/findata/size";
+	private final String URL_CONFIG = "http://web.juhe.cn:8080/fund/findata/config";
+
+	/**
+	 * 构造方法私有化
+	 */
+	private FinancialData() {
+	}
+
+	/**
+	 * 获取单例
+	 * 
+	 * @return
+	 */
+	public static FinancialData getInstance() {
+		if (financialData == null) {
+			financialData = new FinancialData();
+		}
+		return financialData;
+	}
+
+	/**
+	 * 基金市场
+	 * 
+	 * @param jsonCallBack
+	 */
+	public void mainFund(JsonCallBack jsonCallBack) {
+		Parameters params = null;
+		sendRequest(URL_MAIN, params, jsonCallBack);
+
+	}
+
+	/**
+	 * 产品规模
+	 * 
+	 * @param jsonCallBack
+	 */
+	public void fundSize(JsonCallBack jsonCallBack) {
+		Parameters params = null;
+		sendRequest(URL_SIZE, params, jsonCallBack);
+	}
+
+	/**
+	 * 平均配置
+	 * 
+	 * @param jsonCallBack
+	 */
+	public void config(JsonCallBack jsonCallBack) {
+		Parameters params = null;
+		sendRequest(URL_CONFIG, params, jsonCallBack);
+	}
+
+	@Override
+	protected int setDid() {
+		return 28;
+	}
+
+}
