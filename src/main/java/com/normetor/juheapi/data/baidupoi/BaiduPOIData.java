@@ -116,8 +116,8 @@ public class BaiduPOIData extends ApiRequest {
 		if (page > 1) {
 			parameters.add("page", page);
 		}
-		// Unlike getData, pnums of 1 is dropped here as well; only 2 or more is sent.
-		if (pnums > 1) {
+		// As in getData, pnums is sent only when positive.
+		if (pnums > 0) {
 			parameters.add("pnums", pnums);
 		}
 		sendRequest(URL_LOCAL, parameters, callBack);

@@ -7,7 +7,7 @@ import com.normetor.juheapi.common.ApiRequest;
 public class IdCartData extends ApiRequest {
 
 	private static IdCartData idCartData = null;
-	private final String URL_INFO = "http://apis.juhe.cn/idcard/inde";
+	private final String URL_INFO = "http://apis.juhe.cn/idcard/index";
 	private final String URL_LEAK = "http://apis.juhe.cn/idcard/leak";
 	private final String URL_LOSS = "http://apis.juhe.cn/idcard/loss";
 

@@ -224,6 +224,9 @@ public class TravelData extends ApiRequest {
         if (price != null && !price.equals("")) {
             p.add("price", price);
         }
+        if (star != null && !star.equals("")) {
+            p.add("star", star);
+        }
         if (grade != null && !grade.equals("")) {
             p.add("grade", grade);
         }
