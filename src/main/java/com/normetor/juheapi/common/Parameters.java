@@ -20,7 +20,7 @@ public class Parameters {
 		fields.append(encode(name)).append('=').append(encode(value == null ? "" : value));
 	}
 
-	public void add(String name, int value) {
+	public void add(String name, long value) {
 		add(name, String.valueOf(value));
 	}
 

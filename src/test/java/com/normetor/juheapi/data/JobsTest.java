@@ -230,7 +230,7 @@ public class JobsTest {
 
 	@Test
 	public void mobile() throws Exception {
-		sent(11, "/mobile/get", "phone=1380000", cb -> MobileData.getInstance().getArea(1380000, cb));
+		sent(11, "/mobile/get", "phone=13800138000", cb -> MobileData.getInstance().getArea(13800138000L, cb));
 	}
 
 	@Test
@@ -252,7 +252,7 @@ public class JobsTest {
 
 	@Test
 	public void plan() throws Exception {
-		sent(20, "/plan/s2s", "start=SHA&end=PEK&data=2026-12-20",
+		sent(20, "/plan/s2s", "start=SHA&end=PEK&date=2026-12-20",
 				cb -> PlanData.getInstance().line("SHA", "PEK", "2026-12-20", cb));
 	}
 

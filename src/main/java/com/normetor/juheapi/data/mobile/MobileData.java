@@ -20,7 +20,7 @@ public class MobileData extends ApiRequest{
 		return mobileData;
 	}
 	
-	public void getArea(int phone,JsonCallBack jsonCallBack){
+	public void getArea(long phone,JsonCallBack jsonCallBack){
 		Parameters p=new Parameters();
 		// The phone is always sent, with no range check.
 		p.add("phone", phone);

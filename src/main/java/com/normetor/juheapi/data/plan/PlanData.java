@@ -46,7 +46,7 @@ public class PlanData extends ApiRequest {
 		p.add("start", start);
 		p.add("end", end);
 		if (date != null && !date.equals("")) {
-			p.add("data", date);
+			p.add("date", date);
 		}
 		sendRequest(URL_LINE, p, jsonCallBack);
 	}
