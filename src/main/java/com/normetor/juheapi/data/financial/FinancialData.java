@@ -1,7 +1,6 @@
 package com.normetor.juheapi.data.financial;
 
 import com.normetor.juheapi.common.JsonCallBack;
-import com.normetor.juheapi.common.Parameters;
 import com.normetor.juheapi.common.ApiRequest;
 
 /**
@@ -39,8 +38,7 @@ public class FinancialData extends ApiRequest {
 	 * @param jsonCallBack
 	 */
 	public void mainFund(JsonCallBack jsonCallBack) {
-		Parameters params = null;
-		sendRequest(URL_MAIN, params, jsonCallBack);
+		sendRequest(URL_MAIN, null, jsonCallBack);
 
 	}
 
@@ -50,8 +48,7 @@ public class FinancialData extends ApiRequest {
 	 * @param jsonCallBack
 	 */
 	public void fundSize(JsonCallBack jsonCallBack) {
-		Parameters params = null;
-		sendRequest(URL_SIZE, params, jsonCallBack);
+		sendRequest(URL_SIZE, null, jsonCallBack);
 	}
 
 	/**
@@ -60,8 +57,7 @@ public class FinancialData extends ApiRequest {
 	 * @param jsonCallBack
 	 */
 	public void config(JsonCallBack jsonCallBack) {
-		Parameters params = null;
-		sendRequest(URL_CONFIG, params, jsonCallBack);
+		sendRequest(URL_CONFIG, null, jsonCallBack);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package com.normetor.juheapi.data.gold;
 
 import com.normetor.juheapi.common.JsonCallBack;
-import com.normetor.juheapi.common.Parameters;
 import com.normetor.juheapi.common.ApiRequest;
 
 public class GoldData extends ApiRequest {
@@ -35,9 +34,7 @@ public class GoldData extends ApiRequest {
 	 * @param jsonCallBack
 	 */
 	public void shGold(JsonCallBack jsonCallBack) {
-		Parameters params = null;
-
-		sendRequest(URL_GOLDSH, params, jsonCallBack);
+		sendRequest(URL_GOLDSH, null, jsonCallBack);
 	}
 
 	/**
@@ -46,9 +43,7 @@ public class GoldData extends ApiRequest {
 	 * @param jsonCallBack
 	 */
 	public void shFutures(JsonCallBack jsonCallBack) {
-		Parameters params = null;
-
-		sendRequest(URL_FUTURES, params, jsonCallBack);
+		sendRequest(URL_FUTURES, null, jsonCallBack);
 	}
 
 	/**
@@ -57,9 +52,7 @@ public class GoldData extends ApiRequest {
 	 * @param jsonCallBack
 	 */
 	public void bandGold(JsonCallBack jsonCallBack) {
-		Parameters params = null;
-
-		sendRequest(URL_BANDGOLD, params, jsonCallBack);
+		sendRequest(URL_BANDGOLD, null, jsonCallBack);
 	}
 
 	@Override
