@@ -14,7 +14,6 @@ public class GeoData extends ApiRequest {
 		GPS, GOOGLE, BAIDU
 	}
 
-	;
 	private static GeoData geoData = null;
 	private final String URL_GEO = "http://apis.juhe.cn/geo/";
 
@@ -53,7 +52,7 @@ public class GeoData extends ApiRequest {
 		Parameters params = new Parameters();
 		params.add("lat", lat);
 		params.add("lng", lon);
-		params.add("type", (type.ordinal() + 1));
+		params.add("type", type.ordinal() + 1);
 
 		sendRequest(URL_GEO, params, jsonCallBack);
 	}
